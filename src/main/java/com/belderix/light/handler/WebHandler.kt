@@ -1,0 +1,6 @@
+package com.belderix.light.handler
+
+/**
+ * Stateless singleton with no members.
+ */
+object WebHandler
