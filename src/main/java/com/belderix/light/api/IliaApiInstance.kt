@@ -28,7 +28,7 @@ object IliaApiInstance {
      */
     val api by lazy {
         Retrofit.Builder()
-            .baseUrl("https://brand-one.example/android/")
+            .baseUrl(System.getProperty("light.api.url", "https://brand-one.example/android/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -37,7 +37,7 @@ object IliaApiInstance {
 
     val mehranApi by lazy {
         Retrofit.Builder()
-            .baseUrl("https://backend-host.example/MyFiles/")
+            .baseUrl(System.getProperty("light.files.url", "https://backend-host.example/MyFiles/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

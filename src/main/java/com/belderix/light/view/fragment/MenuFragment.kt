@@ -139,7 +139,7 @@ class MenuFragment : Fragment() {
 
     private fun getBanners() {
         binding.adsLoading.visibility = View.VISIBLE
-        IliaApiInstance.getApi().getBanners2().enqueue(object : Callback<List<BannerModel>?>{
+        IliaApiInstance.api.getBanners2().enqueue(object : Callback<List<BannerModel>?>{
             override fun onResponse(
                 call: Call<List<BannerModel>?>,
                 response: Response<List<BannerModel>?>

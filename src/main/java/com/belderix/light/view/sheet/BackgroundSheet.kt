@@ -15,11 +15,11 @@ import com.belderix.light.databinding.SheetBackgroundBinding
  * plain color with a = background and b = stroke. Kind 3 is an image, with a = the value the image
  * adapter reports.
  */
-class BackgroundSheet(private val callback: (Int, Int, Int) -> Unit) : BottomSheetDialogFragment() {
+class BackgroundSheet(private val callback: (Int, Int?, Int?) -> Unit) : BottomSheetDialogFragment() {
     private lateinit var binding: SheetBackgroundBinding
 
     companion object {
-        fun newInstance(callback: (Int, Int, Int) -> Unit) = BackgroundSheet(callback)
+        fun newInstance(callback: (Int, Int?, Int?) -> Unit) = BackgroundSheet(callback)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

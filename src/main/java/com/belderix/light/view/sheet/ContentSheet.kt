@@ -14,7 +14,7 @@ import com.belderix.light.databinding.SheetContentBinding
  * Reports a type code with the item: 0 for confirmed text, 1 for a color, 2 for a font. The sheet
  * always dismisses itself before reporting.
  */
-class ContentSheet(private val callback: (type: Int, item: String?) -> Unit) :
+class ContentSheet(private val callback: (type: Int, item: String) -> Unit) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetContentBinding
@@ -75,6 +75,6 @@ class ContentSheet(private val callback: (type: Int, item: String?) -> Unit) :
     }
 
     companion object {
-        fun newInstance(callback: (type: Int, item: String?) -> Unit) = ContentSheet(callback)
+        fun newInstance(callback: (type: Int, item: String) -> Unit) = ContentSheet(callback)
     }
 }
