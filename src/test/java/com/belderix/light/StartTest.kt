@@ -1,10 +1,11 @@
-package com.belderix.light.view.activity
+package com.belderix.light
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.belderix.light.AppTest
-import com.belderix.light.R
 import com.belderix.light.data.PR
+import com.belderix.light.view.activity.IntroActivity
+import com.belderix.light.view.activity.MainActivity
+import com.belderix.light.view.activity.SplashActivity
 import com.belderix.light.view.fragment.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
