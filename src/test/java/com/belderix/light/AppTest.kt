@@ -30,6 +30,8 @@ abstract class AppTest {
         val requests = CopyOnWriteArrayList<RecordedRequest>()
 
         private val server: MockWebServer by lazy {
+            // Retrofit hands its answers to the main thread only on Android's VM, as on a device.
+            System.setProperty("java.vm.name", "Dalvik")
             MockWebServer().apply {
                 dispatcher = object : Dispatcher() {
                     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -38,6 +38,8 @@ class StartApp {
 
     @Suppress("UNCHECKED_CAST")
     private fun start(name: String) {
+        // Retrofit hands its answers to the main thread only on Android's VM, as on a device.
+        System.setProperty("java.vm.name", "Dalvik")
         val app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's providers as the process starts; Robolectric waits for a query.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
