@@ -7,6 +7,7 @@ import android.os.Looper
 import com.belderix.light.data.PR
 import com.squareup.picasso.PicassoProvider
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,10 +52,10 @@ class StartApp {
             println("started ${type.simpleName}")
             intent = shadowOf(activity).nextStartedActivity ?: break
         }
-        // Time for the backend's answers and the images they name.
+        // Time for the backend's answers and the images they name; the clock moves with it.
         val end = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         val view = activity.window.decorView
