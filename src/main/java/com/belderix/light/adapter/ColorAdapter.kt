@@ -13,7 +13,7 @@ import com.belderix.light.data.ColorList
 /**
  * One swatch per ColorList entry. The callback receives the whole tapped entry.
  */
-class ColorAdapter(private val callBack: (model: ColorList.ColorListModel) -> Unit) :
+open class ColorAdapter(private val callBack: (model: ColorList.ColorListModel) -> Unit) :
     RecyclerView.Adapter<ColorAdapter.VH>() {
 
     // Built once, so the count and every bind read the same list.
