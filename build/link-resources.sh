@@ -15,6 +15,8 @@ packages=()
 for file in "$target"/aar-files/*.aar; do
   aar=$target/aar/$(basename "$file" .aar)
   if [ ! -d "$aar" ]; then mkdir -p "$aar" && (cd "$aar" && jar xf "$file"); fi
+  # Debian's aapt takes an id only as <item type="id" .../>, not as <id .../>
+  [ -f "$aar/res/values/values.xml" ] && sed -i 's/<id name=/<item type="id" name=/' "$aar/res/values/values.xml"
   [ -f "$aar/classes.jar" ] && (cd "$target/classes" && jar xf "$aar/classes.jar")
   [ -d "$aar/res" ] && sources+=(-S "$aar/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")

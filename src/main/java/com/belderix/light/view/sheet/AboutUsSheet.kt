@@ -17,6 +17,6 @@ class AboutUsSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Stretches the sheet's content to the full height of its parent instead of the wrapped
         // height from the layout.
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 }

@@ -52,6 +52,6 @@ class BackgroundSheet(private val callback: (Int, Int?, Int?) -> Unit) : BottomS
             callback(0, 0, 0)
         }
         // full screen
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 }

@@ -116,6 +116,6 @@ class CalculateSheet(private val supportFragmentManager: FragmentManager, privat
             }
         }
         // full screen
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 }

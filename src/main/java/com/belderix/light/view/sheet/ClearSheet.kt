@@ -46,6 +46,6 @@ class ClearSheet(private val callback: (Int) -> Unit) : BottomSheetDialogFragmen
             dismiss()
         }
         // full screen
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 }

@@ -69,7 +69,7 @@ class ContentSheet(private val callback: (type: Int, item: String) -> Unit) :
 
 
         //---------------------[size]------------------------------
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
 
     }

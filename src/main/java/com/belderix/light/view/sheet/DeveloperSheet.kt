@@ -86,7 +86,7 @@ class DeveloperSheet(private val callback: (item: SupportModel) -> Unit) : Botto
         getData()
 
         //---------------------[size]------------------------------
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
     companion object {

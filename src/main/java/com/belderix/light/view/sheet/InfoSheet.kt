@@ -39,7 +39,7 @@ class InfoSheet(private val callback: (state: Boolean) -> Unit) : BottomSheetDia
         }
 
         //---------------------[size]------------------------------
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
 
     }

@@ -83,7 +83,7 @@ class SupportSheet(private val callback: (item: SupportModel) -> Unit) : BottomS
         getData()
 
         //---------------------[size]------------------------------
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
 

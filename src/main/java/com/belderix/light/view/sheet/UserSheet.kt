@@ -34,7 +34,7 @@ class UserSheet : BottomSheetDialogFragment() {
         event()
 
         //This line is added for showing BottomSheetFragment as Full Screen
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     /**

@@ -37,7 +37,7 @@ class VectorSheet(private val callback: (VectorList.vectors) -> Unit) : BottomSh
         super.onViewCreated(view, savedInstanceState)
         prepareRV()
         // Let the sheet take only the height of its content
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
 
