@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderix.light.R
+import com.belderix.light.handler.Utils
 import com.belderix.light.model.BannerModel
-import com.squareup.picasso.Picasso
 
 /**
  * Pages of a ViewPager2 banner slider. The callback receives the tapped banner.
@@ -39,12 +39,7 @@ class BannerAdapter(private val list: List<BannerModel>, private val callBack: (
         val item = list[position]
 
         holder.title.text = item.title
-        // Picasso rejects an empty path, so an empty icon just clears the recycled image.
-        val icon = item.icon
-        if (!icon.isNullOrEmpty())
-            Picasso.get().load(icon).into(holder.image)
-        else
-            holder.image.setImageDrawable(null)
+        Utils.loadIcon(holder.image, item.icon)
 
         holder.itemView.setOnClickListener {
             callBack.invoke(item)

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderix.light.R
 import com.belderix.light.data.Constant
+import com.belderix.light.handler.Utils
 import com.belderix.light.model.NewsModel
-import com.squareup.picasso.Picasso
 
 /**
  * Lists Constant.newsList as it is when the adapter is built. The callback receives the tapped
@@ -44,12 +44,7 @@ class NewsAdapter(private val callBack: (item: NewsModel) -> Unit) : RecyclerVie
 
         holder.title.text = item.title
         holder.content.text = item.content
-        // Picasso rejects an empty path, so an empty icon just clears the recycled image.
-        val icon = item.icon
-        if (!icon.isNullOrEmpty())
-            Picasso.get().load(icon).into(holder.image)
-        else
-            holder.image.setImageDrawable(null)
+        Utils.loadIcon(holder.image, item.icon)
 
         holder.itemView.setOnClickListener {
             callBack.invoke(item)
