@@ -105,7 +105,7 @@ class VectorList {
         // therefore have some tiers filled and others empty, and a blank row is not the only place
         // empty values appear.
         vectorList.add(vectors(R.drawable.v56,"1200" , "35 * 30" , "1900" , "55 * 45" , "" ,""))
-        vectorList.add(vectors(R.drawable.v57,"800" , "35 * 16" , "1150" , "50 * 22" , "1600" , "770 * 33"))
+        vectorList.add(vectors(R.drawable.v57,"800" , "35 * 16" , "1150" , "50 * 22" , "1600" , "70 * 33"))
         vectorList.add(vectors(R.drawable.v58,"750" , "35 * 22" , "1100" , "50 * 35" , "1500" , "70 * 45"))
         vectorList.add(vectors(R.drawable.v59,"900" , "30 * 30" , "1600" , "50 * 35" , "2350" , "75 * 60"))
         vectorList.add(vectors(R.drawable.v60,"","","","","",""))
@@ -129,7 +129,7 @@ class VectorList {
         vectorList.add(vectors(R.drawable.v79,"800" , "40 * 25" , "950" , "60 * 27" , "1700" , "85 * 40"))
         vectorList.add(vectors(R.drawable.v80,"1200" , "40 * 35" , "1800" , "60 * 50" , "2500" , "85 * 75"))
         vectorList.add(vectors(R.drawable.v81,"","","","","",""))
-        vectorList.add(vectors(R.drawable.v82,"1450" , "40 * 35" , "2200" , "60 * 51" , "3000" , "08 * 70"))
+        vectorList.add(vectors(R.drawable.v82,"1450" , "40 * 35" , "2200" , "60 * 51" , "3000" , "80 * 70"))
         vectorList.add(vectors(R.drawable.v83,"600" , "30 * 30" , "950" , "50 * 45" , "1500" , "80 * 75"))
         vectorList.add(vectors(R.drawable.v84,"850" , "30 * 30" , "1500" , "50 * 50" , "2350" , "80 * 80"))
         vectorList.add(vectors(R.drawable.v85,"1100" , "30 * 30" , "1750" , "50 * 50" , "2400" , "80 * 80"))

@@ -75,6 +75,7 @@ class EditActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        imageName = savedInstanceState?.getString("imageName") ?: ""
         binding = ActivityEditBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Text defaults to the app name; Constant.content is copied only here, so later text edits
@@ -90,6 +91,12 @@ class EditActivity : BaseActivity() {
         DragTouchHandler.makeDraggable(binding.loText, binding.loBase)
         DragTouchHandler.makeDraggable(binding.img, binding.loBase)
 
+    }
+
+    // Kept across a recreation, as the camera app may be in front when the system ends this one.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imageName", imageName)
     }
 
     /**
@@ -149,13 +156,15 @@ class EditActivity : BaseActivity() {
                                 ).show()
                             } else if (response.code() == 200) {
 
-                                // The sheet reports a boolean; only true closes the editor.
+                                // The sheet reports a boolean; only true closes the editor. State
+                                // loss is allowed, so an answer that comes while the editor is in
+                                // the background still adds the sheet, shown on return.
                                 InfoSheet.newInstance {
                                     if (it) {
                                         finish()
                                     }
                                 }
-                                    .show(supportFragmentManager, "")
+                                    .let { supportFragmentManager.beginTransaction().add(it, "").commitAllowingStateLoss() }
 
                             } else {
                                 Toast.makeText(this@EditActivity, "Error!", Toast.LENGTH_SHORT)
@@ -334,6 +343,7 @@ class EditActivity : BaseActivity() {
 
 
             } catch (e: Exception) {
+                Toast.makeText(this, "عکس دریافت نشد. مجددا تلاش کنید", Toast.LENGTH_SHORT).show()
             }
 
 
@@ -342,7 +352,7 @@ class EditActivity : BaseActivity() {
             try {
                 val imageUri = data!!.data
                 val imageStream: InputStream? = contentResolver.openInputStream(imageUri!!)
-                val selectedImage = BitmapFactory.decodeStream(imageStream)
+                val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }
 
 
                 binding.cvBase.setCardBackgroundColor(

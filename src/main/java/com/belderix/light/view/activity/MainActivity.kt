@@ -101,7 +101,7 @@ class MainActivity : BaseActivity() {
                 Constant.webView?.goBack()
             else {
                 binding.bottomNavigationView.selectedItemId = R.id.navHome
-                replaceFragment(HomeFragment())
+                binding.cvHome.performClick()
             }
         }
     }

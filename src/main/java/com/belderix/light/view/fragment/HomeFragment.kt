@@ -8,10 +8,12 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.belderix.light.R
 import com.belderix.light.adapter.BannerAdapter
 import com.belderix.light.adapter.NewsAdapter
 import com.belderix.light.api.IliaApiInstance
@@ -31,6 +33,7 @@ class HomeFragment : Fragment() {
     private lateinit var binding: FragmentHomeBinding
 
     private val currentPageIndex = 1
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var handler: Handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
@@ -85,6 +88,8 @@ class HomeFragment : Fragment() {
             }
 
             override fun onFailure(p0: Call<List<NewsModel>>, p1: Throwable) {
+                binding.loading.visibility = View.GONE
+                Toast.makeText(context ?: return, R.string.error, Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -136,7 +141,7 @@ class HomeFragment : Fragment() {
                     } else
                         binding.tabLayout.visibility = View.GONE
                 }
-            })
+            }.also { pageChangeCallback = it })
         }
 
         // The tabs carry no text and only act as page dots synced to the slider.
@@ -147,7 +152,7 @@ class HomeFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        binding.bannerSlider.unregisterOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+        pageChangeCallback?.let { binding.bannerSlider.unregisterOnPageChangeCallback(it) }
         // Clears queued advances so none run after the fragment is destroyed.
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
@@ -169,7 +174,8 @@ class HomeFragment : Fragment() {
             }
 
             override fun onFailure(p0: Call<List<BannerModel>>, p1: Throwable) {
-
+                binding.adsLoading.visibility = View.GONE
+                Toast.makeText(context ?: return, R.string.error, Toast.LENGTH_SHORT).show()
             }
         })
     }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
@@ -39,6 +40,7 @@ class MenuFragment : Fragment() {
     private lateinit var binding: FragmentMenuBinding
     private val TAG = "MenuFragment"
     private val currentPageIndex = 1
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Bound to the main looper so the delayed page changes run on the UI thread and can touch the
      * slider.
@@ -54,8 +56,9 @@ class MenuFragment : Fragment() {
         binding = FragmentMenuBinding.inflate(inflater, container, false)
 
         // Each fragment that builds its view replaces the shared Constant.webView. Here it becomes
-        // a fresh WebView that is never added to this layout.
-        Constant.webView = WebView(requireContext())
+        // a fresh WebView that is never added to this layout, on the application context so the
+        // static field does not hold the activity.
+        Constant.webView = WebView(requireContext().applicationContext)
 
         fillPage()
 
@@ -119,7 +122,7 @@ class MenuFragment : Fragment() {
                     binding.tabLayout.visibility = View.GONE
                 }
             }
-        })
+        }.also { pageChangeCallback = it })
         // Creates one tab per page as position dots. The empty lambda leaves the tabs without
         // text.
         TabLayoutMediator(
@@ -129,9 +132,7 @@ class MenuFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        binding.bannerSlider.unregisterOnPageChangeCallback(object :
-            ViewPager2.OnPageChangeCallback() {
-        })
+        pageChangeCallback?.let { binding.bannerSlider.unregisterOnPageChangeCallback(it) }
         // Drops any pending auto-advance so it cannot run after the fragment is destroyed.
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
@@ -152,9 +153,12 @@ class MenuFragment : Fragment() {
                 }catch (e: Exception){}
             }
 
-            // On failure nothing changes: the loading indicator stays visible and the cache stays
-            // empty.
-            override fun onFailure(call: Call<List<BannerModel>?>, t: Throwable) {}
+            // On failure the loading indicator hides and an error shows; the cache stays empty, so
+            // a later onCreateView fetches again.
+            override fun onFailure(call: Call<List<BannerModel>?>, t: Throwable) {
+                binding.adsLoading.visibility = View.GONE
+                Toast.makeText(context ?: return, R.string.error, Toast.LENGTH_SHORT).show()
+            }
 
         })
     }

@@ -15,7 +15,7 @@ import com.belderix.light.databinding.SheetBackgroundBinding
  * plain color with a = background and b = stroke. Kind 3 is an image, with a = the value the image
  * adapter reports.
  */
-class BackgroundSheet(private val callback: (Int, Int?, Int?) -> Unit) : BottomSheetDialogFragment() {
+class BackgroundSheet(private val callback: (Int, Int?, Int?) -> Unit = { _, _, _ -> }) : BottomSheetDialogFragment() {
     private lateinit var binding: SheetBackgroundBinding
 
     companion object {

@@ -10,7 +10,7 @@ import com.belderix.light.data.Constant
 import com.belderix.light.data.PR
 import com.belderix.light.databinding.SheetCalculateBinding
 
-class CalculateSheet(private val supportFragmentManager: FragmentManager, private val callback: (Int) -> Unit) : BottomSheetDialogFragment() {
+class CalculateSheet(private val supportFragmentManager: FragmentManager? = null, private val callback: (Int) -> Unit = {}) : BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetCalculateBinding
 
@@ -46,10 +46,9 @@ class CalculateSheet(private val supportFragmentManager: FragmentManager, privat
                 binding.loVector.visibility = View.GONE
             }
         else{
-            // Past the check above, every price and size must be non-null or !! throws. A row
-            // shows only when both its size and price are non-empty, and the price must parse as
-            // Int.
-            if (chooseVector.price1?.length!! > 0 && chooseVector.size1?.length!! > 0)
+            // A row shows only when both its size and price are non-null and non-empty, and the
+            // price must parse as Int.
+            if (!chooseVector.price1.isNullOrEmpty() && !chooseVector.size1.isNullOrEmpty())
                 binding.cb1.text =
                     " سایز ${chooseVector.size1} = ${separate(
                         Integer.parseInt(
@@ -58,7 +57,7 @@ class CalculateSheet(private val supportFragmentManager: FragmentManager, privat
                     )} تومان "
             else binding.cb1.visibility = View.GONE
 
-            if (chooseVector.price2?.length!! > 0 && chooseVector.size2?.length!! > 0)
+            if (!chooseVector.price2.isNullOrEmpty() && !chooseVector.size2.isNullOrEmpty())
                 binding.cb2.text =
                     " سایز ${chooseVector.size2} = ${separate(
                         Integer.parseInt(
@@ -67,7 +66,7 @@ class CalculateSheet(private val supportFragmentManager: FragmentManager, privat
                     )} تومان "
             else binding.cb2.visibility = View.GONE
 
-            if (chooseVector.price3?.length!! > 0 && chooseVector.size3?.length!! > 0)
+            if (!chooseVector.price3.isNullOrEmpty() && !chooseVector.size3.isNullOrEmpty())
                 binding.cb3.text =
                     " سایز ${chooseVector.size3} = ${separate(
                         Integer.parseInt(
@@ -109,7 +108,7 @@ class CalculateSheet(private val supportFragmentManager: FragmentManager, privat
             // callback fires only once a number is stored.
             if (mobile == "") {
                 val sheet = UserSheet()
-                sheet.show(supportFragmentManager, "")
+                sheet.show(supportFragmentManager ?: parentFragmentManager, "")
             } else {
                 dismiss()
                 callback(price)

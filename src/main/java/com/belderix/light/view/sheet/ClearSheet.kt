@@ -10,7 +10,7 @@ import com.belderix.light.databinding.SheetClearBinding
 /**
  * callback codes: 0 clears the background, 1 the vector, 2 the text, 3 everything.
  */
-class ClearSheet(private val callback: (Int) -> Unit) : BottomSheetDialogFragment() {
+class ClearSheet(private val callback: (Int) -> Unit = {}) : BottomSheetDialogFragment() {
     private lateinit var binding: SheetClearBinding
 
     companion object {

@@ -14,7 +14,7 @@ import com.belderix.light.databinding.SheetContentBinding
  * Reports a type code with the item: 0 for confirmed text, 1 for a color, 2 for a font. The sheet
  * always dismisses itself before reporting.
  */
-class ContentSheet(private val callback: (type: Int, item: String) -> Unit) :
+class ContentSheet(private val callback: (type: Int, item: String) -> Unit = { _, _ -> }) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetContentBinding

@@ -18,7 +18,7 @@ import retrofit2.Response
  * Lists developer links fetched from mehranApi. Tapping an item passes it to the callback and then
  * closes the sheet.
  */
-class DeveloperSheet(private val callback: (item: SupportModel) -> Unit) : BottomSheetDialogFragment() {
+class DeveloperSheet(private val callback: (item: SupportModel) -> Unit = {}) : BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetDeveloperBinding
 
@@ -61,7 +61,7 @@ class DeveloperSheet(private val callback: (item: SupportModel) -> Unit) : Botto
                         val data = response.body() ?: listOf()
                         prepareRV(data)
                     } catch (e: Exception) {
-                        Toast.makeText(requireContext(), "خطایی پیش آمده", Toast.LENGTH_SHORT)
+                        Toast.makeText(context ?: return, "خطایی پیش آمده", Toast.LENGTH_SHORT)
                             .show()
                     }
                 }
@@ -70,7 +70,7 @@ class DeveloperSheet(private val callback: (item: SupportModel) -> Unit) : Botto
                 // retries.
                 override fun onFailure(call: Call<List<SupportModel>>, t: Throwable) {
                     Toast.makeText(
-                        requireContext(),
+                        context ?: return,
                         "خطایی پیش آمده. مججدا تلاش کنید",
                         Toast.LENGTH_SHORT
                     ).show()

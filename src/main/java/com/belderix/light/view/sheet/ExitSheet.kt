@@ -11,7 +11,7 @@ import com.belderix.light.databinding.SheetExitBinding
  * Reports true when exit is chosen and false for stay. Either button dismisses the sheet before
  * reporting.
  */
-class ExitSheet(private val callback: (state: Boolean) -> Unit) : BottomSheetDialogFragment() {
+class ExitSheet(private val callback: (state: Boolean) -> Unit = {}) : BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetExitBinding
 

@@ -10,7 +10,7 @@ import com.belderix.light.databinding.SheetInfoBinding
 /**
  * Reports false from stay and true from btnMain. The sheet is dismissed before each report.
  */
-class InfoSheet(private val callback: (state: Boolean) -> Unit) : BottomSheetDialogFragment() {
+class InfoSheet(private val callback: (state: Boolean) -> Unit = {}) : BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetInfoBinding
 

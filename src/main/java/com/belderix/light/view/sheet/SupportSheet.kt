@@ -18,7 +18,7 @@ import retrofit2.Response
  * Lists support links from api, where DeveloperSheet uses mehranApi. A tapped item goes to the
  * callback before the sheet closes.
  */
-class SupportSheet(private val callback: (item: SupportModel) -> Unit) : BottomSheetDialogFragment() {
+class SupportSheet(private val callback: (item: SupportModel) -> Unit = {}) : BottomSheetDialogFragment() {
 
     private lateinit var binding: SheetSuupportBinding
 
@@ -59,7 +59,7 @@ class SupportSheet(private val callback: (item: SupportModel) -> Unit) : BottomS
                     val data = response.body() ?: listOf()
                     prepareRV(data)
                 } catch (e: Exception) {
-                    Toast.makeText(requireContext(), "خطایی پیش آمده", Toast.LENGTH_SHORT)
+                    Toast.makeText(context ?: return, "خطایی پیش آمده", Toast.LENGTH_SHORT)
                         .show()
                 }
             }
@@ -67,7 +67,7 @@ class SupportSheet(private val callback: (item: SupportModel) -> Unit) : BottomS
             // A failed call only shows a toast. The loader is left visible and no retry is made.
             override fun onFailure(call: Call<List<SupportModel>>, t: Throwable) {
                 Toast.makeText(
-                    requireContext(),
+                    context ?: return,
                     "خطایی پیش آمده. مججدا تلاش کنید",
                     Toast.LENGTH_SHORT
                 ).show()

@@ -86,14 +86,14 @@ class UserSheet : BottomSheetDialogFragment() {
                             PR.set("job", binding.inputJob.text.toString())
                             PR.set("mobile", binding.inputMobile.text.toString())
                             Toast.makeText(
-                                context,
+                                context ?: return,
                                 getString(R.string.success_register),
                                 Toast.LENGTH_SHORT
                             ).show()
 
                         } else {
                             Toast.makeText(
-                                context,
+                                context ?: return,
                                 getString(R.string.error),
                                 Toast.LENGTH_SHORT
                             ).show()
@@ -105,7 +105,7 @@ class UserSheet : BottomSheetDialogFragment() {
 
                     override fun onFailure(call: Call<String>, t: Throwable) {
                         LoadingDialog.hideLoading()
-                        Toast.makeText(context, getString(R.string.error), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context ?: return, getString(R.string.error), Toast.LENGTH_SHORT).show()
                         dismiss()
                     }
 

@@ -9,7 +9,7 @@ import com.belderix.light.adapter.VectorAdapter
 import com.belderix.light.data.VectorList
 import com.belderix.light.databinding.SheetVectorBinding
 
-class VectorSheet(private val callback: (VectorList.vectors) -> Unit) : BottomSheetDialogFragment() {
+class VectorSheet(private val callback: (VectorList.vectors) -> Unit = {}) : BottomSheetDialogFragment() {
     private lateinit var binding: SheetVectorBinding
 
     override fun onCreateView(

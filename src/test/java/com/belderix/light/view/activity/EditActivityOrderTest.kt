@@ -3,6 +3,7 @@ package com.belderix.light.view.activity
 import android.util.Base64
 import android.view.View
 import com.belderix.light.R
+import com.belderix.light.api.IliaApiInstance
 import com.belderix.light.data.PR
 import com.belderix.light.view.sheet.InfoSheet
 import com.belderix.light.view.sheet.UserSheet
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -70,5 +72,18 @@ class EditActivityOrderTest : EditorTest() {
             a.order { ShadowToast.getTextOfLatestToast() != null }
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
+    }
+
+    @Test
+    fun orderAcceptedWhileTheEditorIsStoppedShowsInfoSheetOnReturn() {
+        PR.set("mobile", "09121234567")
+        routes[order] = json("\"ok\"")
+        val editor = Robolectric.buildActivity(EditActivity::class.java).setup()
+        editor.get().findViewById<View>(R.id.btnCalculate).performClick()
+        editor.pause().stop()
+        waitFor("order answer") { requests.size == 1 && IliaApiInstance.okHttpClient.dispatcher().runningCallsCount() == 0 }
+        idle()
+        editor.restart().resume()
+        assertTrue(editor.get().sheet<InfoSheet>().isResumed)
     }
 }

@@ -17,8 +17,14 @@ import com.belderix.light.data.Constant
 import com.belderix.light.data.TextFontList
 import com.belderix.light.data.VectorList
 import com.belderix.light.view.sheet.BackgroundSheet
+import com.belderix.light.view.sheet.CalculateSheet
 import com.belderix.light.view.sheet.ClearSheet
 import com.belderix.light.view.sheet.ContentSheet
+import com.belderix.light.view.sheet.DeveloperSheet
+import com.belderix.light.view.sheet.ExitSheet
+import com.belderix.light.view.sheet.InfoSheet
+import com.belderix.light.view.sheet.SupportSheet
+import com.belderix.light.view.sheet.UserSheet
 import com.belderix.light.view.sheet.VectorSheet
 import com.google.android.material.card.MaterialCardView
 import org.junit.Assert.assertEquals
@@ -153,5 +159,21 @@ class EditActivityTest : EditorTest() {
         val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as EditActivity
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.loText).visibility)
         assertEquals(View.GONE, again.findViewById<View>(R.id.img).visibility)
+    }
+
+    @Test
+    fun sheetsShownWhenTheEditorIsRecreatedComeBackAndCalculateStillAsksForTheUser() {
+        val editor = Robolectric.buildActivity(EditActivity::class.java).setup()
+        val a = editor.get()
+        listOf(R.id.loBackground, R.id.loClear, R.id.loContent, R.id.loTemplate).forEach { a.findViewById<View>(it).performClick() }
+        listOf(InfoSheet.newInstance {}, ExitSheet.newInstance {}, SupportSheet.newInstance {}, DeveloperSheet.newInstance {},
+            CalculateSheet.newInstance(a.supportFragmentManager) {}).forEach { it.show(a.supportFragmentManager, "") }
+        idle()
+        val again = editor.recreate().get()
+        val sheets = again.supportFragmentManager.fragments
+        assertEquals(listOf(BackgroundSheet::class, ClearSheet::class, ContentSheet::class, VectorSheet::class, InfoSheet::class,
+            ExitSheet::class, SupportSheet::class, DeveloperSheet::class, CalculateSheet::class), sheets.map { it::class })
+        sheets.last().view(R.id.btnOrder).performClick()
+        again.sheet<UserSheet>()
     }
 }

@@ -10,10 +10,13 @@ import com.belderix.light.data.Constant
 import com.belderix.light.view.activity.MainActivity
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 class HomeFragmentTest : AppTest() {
 
@@ -66,5 +69,14 @@ class HomeFragmentTest : AppTest() {
         val slider = main.findViewById<ViewPager2>(R.id.bannerSlider)
         waitFor("banner") { (slider.getChildAt(0) as RecyclerView).childCount > 0 }
         assertEquals(View.GONE, main.findViewById<View>(R.id.tab_layout).visibility)
+    }
+
+    @Test
+    fun failedBannersAndNewsHideTheirLoadersAndSayError() {
+        for (p in listOf("banner", "news")) routes["/android/$p.php"] = MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        val main = home()
+        val loaders = listOf(R.id.adsLoading, R.id.loading).map { main.findViewById<View>(it) }
+        waitFor("loaders hidden") { loaders.all { it.visibility == View.GONE } }
+        assertEquals(main.getString(R.string.error), ShadowToast.getTextOfLatestToast())
     }
 }

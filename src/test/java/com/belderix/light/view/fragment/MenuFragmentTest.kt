@@ -14,12 +14,15 @@ import com.belderix.light.view.activity.MainActivity
 import com.belderix.light.view.activity.WebActivity
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 class MenuFragmentTest : AppTest() {
 
@@ -72,5 +75,13 @@ class MenuFragmentTest : AppTest() {
 
         val web = Robolectric.buildActivity(WebActivity::class.java, toWeb).setup().get()
         assertEquals("https://site-a.example/", shadowOf(web.findViewById<WebView>(R.id.web)).lastLoadedUrl)
+    }
+
+    @Test
+    fun failedBannersHideTheLoaderAndSayError() {
+        routes["/android/banner2.php"] = MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        val main = menu()
+        waitFor("loader hidden") { main.findViewById<View>(R.id.adsLoading).visibility == View.GONE }
+        assertEquals(main.getString(R.string.error), ShadowToast.getTextOfLatestToast())
     }
 }

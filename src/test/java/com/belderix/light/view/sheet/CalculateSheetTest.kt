@@ -17,8 +17,10 @@ class CalculateSheetTest : EditorTest() {
 
     private var ordered: Int? = null
 
-    private fun EditActivity.calculate(vector: Int): CalculateSheet {
-        Constant.chooseVector = VectorList().vectorList[vector]
+    private fun EditActivity.calculate(vector: Int) = calculate(VectorList().vectorList[vector])
+
+    private fun EditActivity.calculate(vector: VectorList.vectors): CalculateSheet {
+        Constant.chooseVector = vector
         CalculateSheet.newInstance(supportFragmentManager) { ordered = it }.show(supportFragmentManager, "")
         return sheet()
     }
@@ -46,9 +48,22 @@ class CalculateSheetTest : EditorTest() {
     }
 
     @Test
-    fun hidesEmptyTiersAndTheWholeBlockForAnImageOnlyVector() {
+    fun hidesEmptyOrMissingTiersAndTheWholeBlockForAnImageOnlyVector() {
         val a = openEditor()
         assertEquals(View.GONE, a.calculate(55).box(R.id.cb3).visibility)
         assertEquals(View.GONE, a.calculate(0).view(R.id.loVector).visibility)
+        val partial = a.calculate(VectorList.vectors(R.drawable.v1, "500", "30 * 30"))
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(R.id.cb1, R.id.cb2, R.id.cb3).map { partial.box(it).visibility })
+    }
+
+    @Test
+    fun everyTierIsWiderTallerAndDearerThanTheOneBeforeByAtMostThreeTimes() {
+        for (v in VectorList().vectorList) {
+            val tiers = listOf(v.price1 to v.size1, v.price2 to v.size2, v.price3 to v.size3).filter { it.first != "" }
+                .map { (price, size) -> listOf(price!!.toInt()) + size!!.split(" * ").map { it.toInt() } }
+            tiers.zipWithNext { a, b ->
+                assertTrue("${v.id}: $a then $b", b[0] > a[0] && (1..2).all { b[it] >= a[it] && b[it] <= 3 * a[it] })
+            }
+        }
     }
 }

@@ -8,14 +8,17 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belderix.light.AppTest
 import com.belderix.light.R
+import com.belderix.light.api.IliaApiInstance
 import com.belderix.light.data.PR
 import com.belderix.light.view.activity.MainActivity
 import com.belderix.light.view.fragment.MenuFragment
 import com.google.android.material.textfield.TextInputLayout
+import java.util.concurrent.TimeUnit.MILLISECONDS
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -126,5 +129,20 @@ class MenuSheetsTest : AppTest() {
             view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
             assertEquals(1, found.size)
         }
+    }
+
+    @Test
+    fun sheetsClosedBeforeTheirAnswerStayQuietAndTheRegistrationIsStillSaved() {
+        routes["/android/support.php"] = json("bad").setHeadersDelay(500, MILLISECONDS)
+        routes["/android/register.php"] = json("\"ok\"").setHeadersDelay(500, MILLISECONDS)
+        open<SupportSheet>(R.id.loSupport).dismiss()
+        val user = open<UserSheet>(R.id.loProfile)
+        save(user, "09120000000")
+        user.dismiss()
+        ShadowToast.reset()
+        waitFor("answers") { requests.any { it.path == "/android/register.php" } && IliaApiInstance.okHttpClient.dispatcher().runningCallsCount() == 0 }
+        shadowOf(main.mainLooper).idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertEquals("09120000000", PR.get<String>("mobile"))
     }
 }
