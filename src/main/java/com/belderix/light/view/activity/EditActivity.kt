@@ -70,7 +70,7 @@ class EditActivity : BaseActivity() {
     /**
      * Holds a color resource id, not a color value; every use goes through ContextCompat.getColor.
      */
-    var color_2 = 0
+    var textColor = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class EditActivity : BaseActivity() {
         Constant.content = content
 
         myTypeface = ResourcesCompat.getFont(this, R.font.lalezar_fa)!!
-        color_2 = R.color.neon4
+        textColor = R.color.neon4
 
         doText()
         event()
@@ -255,7 +255,7 @@ class EditActivity : BaseActivity() {
 
                     }
                     1 -> {
-                        color_2 = s.toInt()
+                        textColor = s.toInt()
                         doText()
                     }
                     2 -> {
@@ -459,7 +459,7 @@ class EditActivity : BaseActivity() {
 
     /**
      * Reapplies content, typeface and color to all seven text layers, so any change to them needs
-     * this call. tv and tv2 glow white; tv3 to tv7 use color_2 with shadow radii from 20 to 75.
+     * this call. tv and tv2 glow white; tv3 to tv7 use textColor with shadow radii from 20 to 75.
      * Zero offsets keep each glow centred on the text.
      */
     fun doText() {
@@ -492,60 +492,60 @@ class EditActivity : BaseActivity() {
         binding.tv3.apply {
             typeface = myTypeface
             text = content
-            setTextColor(ContextCompat.getColor(this@EditActivity, color_2))
+            setTextColor(ContextCompat.getColor(this@EditActivity, textColor))
             setShadowLayer(
                 20f,
                 0f,
                 0f,
-                ContextCompat.getColor(this@EditActivity, color_2)
+                ContextCompat.getColor(this@EditActivity, textColor)
             )
         }
 
         binding.tv4.apply {
             typeface = myTypeface
             text = content
-            setTextColor(ContextCompat.getColor(this@EditActivity, color_2))
+            setTextColor(ContextCompat.getColor(this@EditActivity, textColor))
             setShadowLayer(
                 30f,
                 0f,
                 0f,
-                ContextCompat.getColor(this@EditActivity, color_2)
+                ContextCompat.getColor(this@EditActivity, textColor)
             )
         }
 
         binding.tv5.apply {
             typeface = myTypeface
             text = content
-            setTextColor(ContextCompat.getColor(this@EditActivity, color_2))
+            setTextColor(ContextCompat.getColor(this@EditActivity, textColor))
             setShadowLayer(
                 40f,
                 0f,
                 0f,
-                ContextCompat.getColor(this@EditActivity, color_2)
+                ContextCompat.getColor(this@EditActivity, textColor)
             )
         }
 
         binding.tv6.apply {
             typeface = myTypeface
             text = content
-            setTextColor(ContextCompat.getColor(this@EditActivity, color_2))
+            setTextColor(ContextCompat.getColor(this@EditActivity, textColor))
             setShadowLayer(
                 55f,
                 0f,
                 0f,
-                ContextCompat.getColor(this@EditActivity, color_2)
+                ContextCompat.getColor(this@EditActivity, textColor)
             )
         }
 
         binding.tv7.apply {
             typeface = myTypeface
             text = content
-            setTextColor(ContextCompat.getColor(this@EditActivity, color_2))
+            setTextColor(ContextCompat.getColor(this@EditActivity, textColor))
             setShadowLayer(
                 75f,
                 0f,
                 0f,
-                ContextCompat.getColor(this@EditActivity, color_2)
+                ContextCompat.getColor(this@EditActivity, textColor)
             )
         }
 
