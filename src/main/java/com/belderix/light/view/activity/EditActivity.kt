@@ -80,7 +80,7 @@ class EditActivity : BaseActivity() {
         setContentView(binding.root)
         // Text defaults to the app name; Constant.content is copied only here, so later text edits
         // change only the content field.
-        content = getString(R.string.app_name).toString()
+        content = getString(R.string.app_name)
         Constant.content = content
 
         myTypeface = ResourcesCompat.getFont(this, R.font.lalezar_fa)!!
@@ -132,12 +132,10 @@ class EditActivity : BaseActivity() {
             } else {
                 val image = imageToB64(takeScreenshot())
 
-                val number: String = PR.preferences.getString("mobile", "") as String
-
                 // Both callbacks hide this dialog, so every response path, including failure,
                 // dismisses it.
                 LoadingDialog.show(this)
-                val model = OrderModel(image, number, "")
+                val model = OrderModel(image, mobile, "")
                 IliaApiInstance.api.submitOrder(model)
                     .enqueue(object : Callback<String> {
                         override fun onResponse(
@@ -213,7 +211,7 @@ class EditActivity : BaseActivity() {
                         binding.loText.visibility = View.GONE
                     }
                     3 -> {
-                        content = getString(R.string.app_name).toString()
+                        content = getString(R.string.app_name)
                         // Constant is reached through its class name rather than this instance, so
                         // recreate() does not reset it and it is cleared here.
                         Constant.hasVector = false
@@ -247,7 +245,7 @@ class EditActivity : BaseActivity() {
                 when (i) {
                     0 -> {
                         content = if (s == "") {
-                            getString(R.string.app_name).toString()
+                            getString(R.string.app_name)
                         } else {
                             s
                         }
@@ -410,14 +408,11 @@ class EditActivity : BaseActivity() {
             )
             imageName = image.absolutePath
 
-            val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // The authority string must match a FileProvider declared for the app, or
             // getUriForFile throws.
             imageUri = FileProvider.getUriForFile(
                 this, "com.belderix.light.fileProvider", image
             )
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-
             val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             camera.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
 

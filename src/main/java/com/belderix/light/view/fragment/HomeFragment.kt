@@ -87,7 +87,7 @@ class HomeFragment : Fragment() {
                 }
             }
 
-            override fun onFailure(p0: Call<List<NewsModel>>, p1: Throwable) {
+            override fun onFailure(call: Call<List<NewsModel>>, t: Throwable) {
                 binding.loading.visibility = View.GONE
                 Toast.makeText(context ?: return, R.string.error, Toast.LENGTH_SHORT).show()
             }
@@ -173,7 +173,7 @@ class HomeFragment : Fragment() {
                 }
             }
 
-            override fun onFailure(p0: Call<List<BannerModel>>, p1: Throwable) {
+            override fun onFailure(call: Call<List<BannerModel>>, t: Throwable) {
                 binding.adsLoading.visibility = View.GONE
                 Toast.makeText(context ?: return, R.string.error, Toast.LENGTH_SHORT).show()
             }

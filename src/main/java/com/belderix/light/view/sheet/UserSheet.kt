@@ -118,9 +118,9 @@ class UserSheet : BottomSheetDialogFragment() {
 
     private fun fillPage() {
         // An empty default leaves the fields blank until a registration has succeeded once.
-        binding.inputName.setText(PR.preferences.getString("name", "") as String)
-        binding.inputJob.setText(PR.preferences.getString("job", "") as String)
-        binding.inputMobile.setText(PR.preferences.getString("mobile", "") as String)
+        binding.inputName.setText(PR.preferences.getString("name", ""))
+        binding.inputJob.setText(PR.preferences.getString("job", ""))
+        binding.inputMobile.setText(PR.preferences.getString("mobile", ""))
     }
 
     fun isRegisterSuccessful(callBack: (Boolean) -> Unit) {
