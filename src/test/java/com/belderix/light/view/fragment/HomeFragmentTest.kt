@@ -49,12 +49,18 @@ class HomeFragmentTest : AppTest() {
         assertEquals(listOf(1, 1), listOf("banner", "news").map { p -> requests.count { it.path == "/android/$p.php" } })
     }
 
-    @Test
-    fun sliderMovesOnEverySixSecondsAndWrapsToTheFirst() {
-        routes["/android/banner.php"] = banners(2)
+    /** Home with n banners served, once the slider shows them. */
+    private fun homeWithBanners(n: Int): Pair<MainActivity, ViewPager2> {
+        routes["/android/banner.php"] = banners(n)
         val main = home()
         val slider = main.findViewById<ViewPager2>(R.id.bannerSlider)
         waitFor("banners") { (slider.getChildAt(0) as RecyclerView).childCount > 0 }
+        return main to slider
+    }
+
+    @Test
+    fun sliderMovesOnEverySixSecondsAndWrapsToTheFirst() {
+        val (main, slider) = homeWithBanners(2)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tab_layout).visibility)
         ShadowLooper.idleMainLooper(6, SECONDS)
         assertEquals(1, slider.currentItem)
@@ -64,10 +70,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun oneBannerHidesTheDots() {
-        routes["/android/banner.php"] = banners(1)
-        val main = home()
-        val slider = main.findViewById<ViewPager2>(R.id.bannerSlider)
-        waitFor("banner") { (slider.getChildAt(0) as RecyclerView).childCount > 0 }
+        val (main, _) = homeWithBanners(1)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tab_layout).visibility)
     }
 
